@@ -1,0 +1,37 @@
+package net.mcreator.saccharine.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Chestnut1Feature extends TemplateFeature {
+    public static Chestnut1Feature FEATURE = null;
+    public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new Chestnut1Feature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("saccharine:chestnut_1", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("saccharine:chestnut_1", CONFIGURED_FEATURE, List.of());
+        return FEATURE;
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("saccharine:chestnut_forest"));
+
+    public Chestnut1Feature() {
+        super("chestnut1");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance (host API; not the real game).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

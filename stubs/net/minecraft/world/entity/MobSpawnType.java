@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType (host API; not the real game).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, BREEDING, SPAWN_EGG
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Feature (host API; not the real game).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<NoneFeatureConfiguration> NO_OP = new Feature<>(NoneFeatureConfiguration.f_67815_) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+			return true;
+		}
+	};
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
+			return false;
+		}
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DiskConfiguration (host API; not the real game).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
+}

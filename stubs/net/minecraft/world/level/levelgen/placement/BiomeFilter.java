@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BiomeFilter (host API; not the real game).
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter implements PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+}

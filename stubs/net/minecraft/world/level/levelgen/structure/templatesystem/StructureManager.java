@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's StructureManager (host API; not the real game).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
+import net.kyori.adventure.nbt.BinaryTagIO;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, StructureManager::load);
+	}
+
+	private static StructureTemplate load(ResourceLocation id) {
+		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
+		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : new StructureTemplate(BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

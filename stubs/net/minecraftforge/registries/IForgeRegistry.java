@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeRegistry (host API; not the real Forge).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	Class<V> getRegistrySuperType();
+}
