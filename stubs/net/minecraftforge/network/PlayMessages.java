@@ -8,13 +8,9 @@ import net.minecraft.world.entity.EntityType;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		public final EntityType<?> type;
-		public final double posX, posY, posZ;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.getType();
-			this.posX = entity.m_20185_();
-			this.posY = entity.m_20186_();
-			this.posZ = entity.m_20189_();
 		}
 	}
 }

@@ -35,10 +35,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}

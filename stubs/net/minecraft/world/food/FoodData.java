@@ -21,8 +21,4 @@ public class FoodData {
 	public float getSaturationLevel() {
 		return saturationLevel;
 	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
 }

@@ -33,10 +33,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate index " + index + " on " + name);
 	}
 
-	public ResourceLocation getChannelName() {
-		return name;
-	}
-
 	public String getNetworkProtocolVersion() {
 		return networkProtocolVersion.get();
 	}

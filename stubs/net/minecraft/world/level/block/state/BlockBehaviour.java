@@ -19,7 +19,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean canOcclude = true;
-		public boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -40,17 +39,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
