@@ -4,24 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Precipitation precipitation;
-	public final BiomeCategory biomeCategory;
-	public final float temperature;
-	public final float downfall;
-	public final BiomeSpecialEffects specialEffects;
-	public final MobSpawnSettings mobSettings;
-	public final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
-		biomeCategory = b.biomeCategory;
-		temperature = b.temperature;
-		downfall = b.downfall;
-		specialEffects = b.specialEffects;
-		mobSettings = b.mobSettings;
-		generationSettings = b.generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -75,7 +57,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(this);
+			return new Biome();
 		}
 	}
 }

@@ -26,7 +26,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Stamps the saccharine:kiwi1 template onto base_blocks surfaces, 2 or 3 tries per call.
+ * Stamps the saccharine:kiwi1 template onto base_blocks surfaces, 2 or 3 tries per call. The other
+ * tree features pass their own template name to the protected constructor.
  */
 public class Kiwi1Feature extends Feature<NoneFeatureConfiguration> {
     /**
@@ -60,9 +61,15 @@ public class Kiwi1Feature extends Feature<NoneFeatureConfiguration> {
      * retried on the next call.
      */
     private StructureTemplate template = null;
+    private final String templateName;
 
     public Kiwi1Feature() {
+        this("kiwi1");
+    }
+
+    protected Kiwi1Feature(String templateName) {
         super(NoneFeatureConfiguration.f_67815_);
+        this.templateName = templateName;
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
@@ -71,7 +78,7 @@ public class Kiwi1Feature extends Feature<NoneFeatureConfiguration> {
             return false;
 
         if (template == null) {
-            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("saccharine", "kiwi1"));
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("saccharine", templateName));
         }
         if (template == null)
             return false;
