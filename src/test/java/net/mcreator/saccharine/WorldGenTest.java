@@ -102,7 +102,7 @@ class WorldGenTest extends Booted {
 			try (OutputStream out = Files.newOutputStream(structures.resolve(name + ".nbt"))) {
 				CompoundBinaryTag palette = CompoundBinaryTag.builder().putString("Name", "saccharine:" + name.substring(0, name.length() - 1) + "_log").build();
 				CompoundBinaryTag block = CompoundBinaryTag.builder().putInt("state", 0)
-						.put("pos", ListBinaryTag.listBinaryTag(BinaryTagTypes.INT, List.of(IntBinaryTag.intBinaryTag(0), IntBinaryTag.intBinaryTag(0), IntBinaryTag.intBinaryTag(0)))).build();
+						.put("pos", ListBinaryTag.listBinaryTag(BinaryTagTypes.INT, List.of(IntBinaryTag.intBinaryTag(1), IntBinaryTag.intBinaryTag(0), IntBinaryTag.intBinaryTag(0)))).build();
 				BinaryTagIO.writer().write(CompoundBinaryTag.builder().put("palette", ListBinaryTag.listBinaryTag(BinaryTagTypes.COMPOUND, List.of(palette)))
 						.put("blocks", ListBinaryTag.listBinaryTag(BinaryTagTypes.COMPOUND, List.of(block))).build(), out, BinaryTagIO.Compression.GZIP);
 			}
@@ -114,6 +114,15 @@ class WorldGenTest extends Booted {
 					assertEquals(stamps, count(level, log, 65, 65) > 0);
 				}
 		});
+		// The highest draw picks the last mirror (x flipped) and rotation (counterclockwise): (1, 0, 0) lands at (0, 0, 1).
+		ServerLevel level = ground(Level.f_46428_, Blocks.f_50440_);
+		Kiwi1Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 1000000 || bound == 16 ? 0 : bound - 1;
+			}
+		}, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
+		assertEquals(List.of(1, SaccharineModBlocks.KIWI_LOG.get()), List.of(count(level, SaccharineModBlocks.KIWI_LOG.get(), 65, 65), level.m_8055_(new BlockPos(0, 65, 1)).m_60734_()));
 		assertEquals(false, Kiwi2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(ground(Level.f_46428_, Blocks.f_50440_), new Random(seed(true)), new BlockPos(0, 0, 0),
 				FeatureConfiguration.f_67737_)));
 	}

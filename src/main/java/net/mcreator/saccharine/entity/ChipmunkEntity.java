@@ -156,7 +156,7 @@ public class ChipmunkEntity extends TamableAnimal {
 		} else if (f_19853_.m_5776_()) {
 			retval = (m_21824_() && m_21830_(sourceentity) || m_6898_(itemstack)) ? InteractionResult.m_19078_(f_19853_.m_5776_()) : InteractionResult.PASS;
 		} else {
-			// A tamed chipmunk facing a non-owner keeps the result computed on line 259 and does
+			// A tamed chipmunk facing a non-owner keeps the result computed above and does
 			// nothing else.
 			if (m_21824_()) {
 				if (m_21830_(sourceentity)) {
