@@ -12,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.putIfAbsent(type, placementType) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
+		PLACEMENTS.put(type, placementType);
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {
@@ -25,6 +24,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		NO_RESTRICTIONS
 	}
 }

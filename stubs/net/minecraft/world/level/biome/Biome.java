@@ -5,11 +5,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, FOREST, SWAMP
+		PLAINS, FOREST
 	}
 
 	public static class BiomeBuilder {
