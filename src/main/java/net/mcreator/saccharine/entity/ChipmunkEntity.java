@@ -88,8 +88,8 @@ public class ChipmunkEntity extends TamableAnimal {
 		super.m_8099_();
 		// Lower numbers win when goals compete for the same controls. Following the owner
 		// therefore outranks fleeing, tempting and fighting.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.5, (float) 7, (float) 2, false));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, LivingEntity.class, (float) 3, 0.7, 0.6));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.5, 7, 2, false));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, LivingEntity.class, 3, 0.7, 0.6));
 		this.f_21345_.m_25352_(3,
 				new TemptGoal(this, 0.5, Ingredient.m_43929_(new ItemLike[] { SaccharineModItems.CLEARED_CHESTNUT.get() }), true));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 0.6));
@@ -168,7 +168,7 @@ public class ChipmunkEntity extends TamableAnimal {
 						retval = InteractionResult.m_19078_(f_19853_.m_5776_());
 					} else if (m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);

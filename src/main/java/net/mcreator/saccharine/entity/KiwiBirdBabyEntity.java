@@ -73,10 +73,10 @@ public class KiwiBirdBabyEntity extends Animal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 0.9));
 		// Babies keep 3 blocks away from other babies of this same class.
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, KiwiBirdBabyEntity.class, (float) 3, 0.9, 0.8));
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, (float) 0.7, (float) 10, (float) 4));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, KiwiBirdBabyEntity.class, 3, 0.9, 0.8));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 0.7F, 10, 4));
 		// This makes the baby look at nearby KiwiBirdEntity within 5, not at players.
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, KiwiBirdEntity.class, (float) 5));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, KiwiBirdEntity.class, 5));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.7));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));

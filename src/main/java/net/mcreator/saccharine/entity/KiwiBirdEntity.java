@@ -106,17 +106,17 @@ public class KiwiBirdEntity extends Animal {
 	public SoundEvent m_7515_() {
 		// Each sound is looked up by id on every call. The id must match a sound registered under
 		// the saccharine namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saccharine:kiwi_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saccharine:kiwi_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saccharine:kiwi_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saccharine:kiwi_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saccharine:kiwi_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("saccharine:kiwi_death"));
 	}
 
 	@Override

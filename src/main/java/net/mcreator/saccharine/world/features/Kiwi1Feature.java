@@ -85,7 +85,7 @@ public class Kiwi1Feature extends Feature<NoneFeatureConfiguration> {
         boolean anyPlaced = false;
 
         // The roll lies in 1..1,000,000, so at most 600,000 passes, giving a 60% chance.
-        if ((int) (context.m_159776_().nextInt(1000000) + 1) <= 600000) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 600000) {
             int count = context.m_159776_().nextInt(2) + 2;
             for (int a = 0; a < count; a++) {
                 int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
