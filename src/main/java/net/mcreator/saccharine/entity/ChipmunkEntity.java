@@ -38,7 +38,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -91,7 +90,7 @@ public class ChipmunkEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 0.5, 7, 2, false));
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, LivingEntity.class, 3, 0.7, 0.6));
 		this.f_21345_.m_25352_(3,
-				new TemptGoal(this, 0.5, Ingredient.m_43929_(new ItemLike[] { SaccharineModItems.CLEARED_CHESTNUT.get() }), true));
+				new TemptGoal(this, 0.5, Ingredient.m_43929_(SaccharineModItems.CLEARED_CHESTNUT.get()), true));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 0.6));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.5));
 		// The attack reach is 4 plus the target's width squared. A target 0.6 wide gives 4 + 0.36
@@ -104,7 +103,7 @@ public class ChipmunkEntity extends TamableAnimal {
 		});
 		// This goal goes on f_21346_, not f_21345_, so its priority 7 is ranked only against goals
 		// on f_21346_.
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}

@@ -20,6 +20,12 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -79,14 +85,14 @@ public class KiwiBirdEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1,
-				new net.minecraft.world.entity.ai.goal.TemptGoal(this, 0.6,
+				new TemptGoal(this, 0.6,
 						Ingredient.m_43929_(SaccharineModItems.ORANGE_KIWI.get()), false));
 		// Panic moves at 0.8, faster than the 0.6 used for tempting, breeding and strolling.
-		this.f_21345_.m_25352_(2, new net.minecraft.world.entity.ai.goal.PanicGoal(this, 0.8));
-		this.f_21345_.m_25352_(3, new net.minecraft.world.entity.ai.goal.BreedGoal(this, 0.6));
-		this.f_21345_.m_25352_(4, new net.minecraft.world.entity.ai.goal.RandomStrollGoal(this, 0.6));
-		this.f_21345_.m_25352_(5, new net.minecraft.world.entity.ai.goal.RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new net.minecraft.world.entity.ai.goal.FloatGoal(this));
+		this.f_21345_.m_25352_(2, new PanicGoal(this, 0.8));
+		this.f_21345_.m_25352_(3, new BreedGoal(this, 0.6));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.6));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
