@@ -88,13 +88,13 @@ public class Kiwi1Feature extends Feature<NoneFeatureConfiguration> {
         if (context.m_159776_().nextInt(1000000) + 1 <= 600000) {
             int count = context.m_159776_().nextInt(2) + 2;
             for (int a = 0; a < count; a++) {
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // One below the heightmap value is the top block. The template goes one block
                 // above it, only if that block is in base_blocks.
-                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                    BlockPos spawnTo = new BlockPos(x, y + 1, z);
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
                             .m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
                             .m_74390_(context.m_159776_())
