@@ -74,9 +74,9 @@ public class Modelchestear<T extends Entity> extends EntityModel<T> {
 		this.jaw1.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// leg2 gets the same product with the sign flipped, so the legs move in opposite
 		// directions. With limbSwingAmount at 0, both are 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.jaw2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.jaw2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -93,12 +93,12 @@ public class Modelchipmunk<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians, so 45° gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// leg_1 and leg_3 share the +1 sign and leg_2 and leg_4 the -1 sign, so the two pairs
+		// leg_1 and leg_3 share one sign and leg_2 and leg_4 the other, so the two pairs
 		// always swing opposite each other.
-		this.leg_2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg_2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The tail runs at 0.6662 of the legs' rate and is shifted by π, half a cycle. With
 		// limbSwingAmount at 0 it rests at 0.
 		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

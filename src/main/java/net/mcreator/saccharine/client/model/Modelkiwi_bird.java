@@ -77,7 +77,7 @@ public class Modelkiwi_bird<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Opposite signs keep the legs moving in opposite directions. The swing grows with
 		// limbSwingAmount and is 0 when that is 0.
-		this.leg_2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg_2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

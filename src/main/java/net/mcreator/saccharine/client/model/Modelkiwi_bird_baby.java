@@ -78,7 +78,7 @@ public class Modelkiwi_bird_baby<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both legs get the same value with opposite signs, so they swing out of phase. When
 		// limbSwingAmount is 0, both stay at 0.
-		this.leg_2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg_2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
