@@ -22,7 +22,7 @@ public class CaramelItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 0 whatever the stack or block state.
 		return 0;
 	}

@@ -25,7 +25,7 @@ public class ChestnutItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 
@@ -34,9 +34,6 @@ public class ChestnutItem extends Item {
 		// The base call runs before the procedure, and the reference it returns is passed back as
 		// is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChestnutFoodEatenProcedure.execute(entity);
 		return retval;
 	}
