@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ChestnutFoodEatenProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(SaccharineModMobEffects.STICKY_FEET.get(), 100, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(SaccharineModMobEffects.STICKY_FEET.get(), 100, 0));
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class KiwiBirdOnEntityTickUpdateProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
-		if (world instanceof ServerLevel _level && _level.m_5822_().nextInt(6000) == 0) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SaccharineModItems.KIWI_EGG.get()));
+		if (world instanceof ServerLevel level && level.m_5822_().nextInt(6000) == 0) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(SaccharineModItems.KIWI_EGG.get()));
 			entityToSpawn.m_32010_(10);
-			_level.m_7967_(entityToSpawn);
+			level.m_7967_(entityToSpawn);
 		}
 	}
 }
