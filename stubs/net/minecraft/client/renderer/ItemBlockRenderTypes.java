@@ -13,7 +13,7 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		for (RenderType type : List.of(RenderType.m_110463_(), RenderType.m_110457_(), RenderType.m_110466_(), RenderType.m_110451_()))
+		for (RenderType type : List.of(RenderType.m_110463_(), RenderType.m_110466_(), RenderType.m_110451_()))
 			if (predicate.test(type)) {
 				LAYERS.put(block, type);
 				return;

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
+	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"),
 			TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
@@ -12,10 +12,6 @@ public class RenderType {
 
 	public static RenderType m_110451_() {
 		return SOLID;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
 	}
 
 	public static RenderType m_110463_() {

@@ -29,12 +29,8 @@ public class PartDefinition {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
 		ModelPart part = new ModelPart(baked, parts);
-		part.f_104200_ = pose.x;
-		part.f_104201_ = pose.y;
-		part.f_104202_ = pose.z;
 		part.f_104203_ = pose.xRot;
 		part.f_104204_ = pose.yRot;
-		part.f_104205_ = pose.zRot;
 		return part;
 	}
 }
